@@ -10,11 +10,19 @@ import java.util.List;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Reads a mapping file, prints its mappings, validates it, adds a mapping and prints the result.
+ * Reads a mapping file, validates it, prints its mappings, adds a mapping and prints the result;
+ * a file that breaks the schema ends after the validation with exit status 1.
  */
 public class MappingExample {
     public static void main(String[] args) throws Exception {
         MappingsDocumentBean document = MappingsDocumentBean.Factory.parse(new File(args[0]));
+
+        List<Object> errors = new ArrayList<>();
+        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
+        System.out.println("valid: " + valid + " " + errors);
+        if (!valid) {
+            System.exit(1);
+        }
 
         for (TMappingBean mapping : document.getMappings().getMappingArray()) {
             System.out.println("mapping " + mapping.getClassA().getStringValue()
@@ -23,10 +31,6 @@ public class MappingExample {
                 System.out.println("  field " + field.getA().getStringValue() + " -> " + field.getB().getStringValue());
             }
         }
-
-        List<Object> errors = new ArrayList<>();
-        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println("valid: " + valid + " " + errors);
 
         TMappingBean added = document.getMappings().addNewMapping();
         added.setType(TMappingTypeBean.BI_DIRECTIONAL);
