@@ -23,9 +23,9 @@ public class TypeSystemHolder
         {
             // Loads the implementation reflectively through this holder's own class loader and
             // passes this class, so the compiled schema resources are found beside it.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s781076A563BB241866F0BB73E0B90334.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).
-                getConstructor(new Class[]{classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass}).
-                newInstance(new Object[]{typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s781076A563BB241866F0BB73E0B90334.TypeSystemHolder")) : typeSystemHolderClass});
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).
+                getConstructor(new Class[]{Class.class}).
+                newInstance(new Object[]{TypeSystemHolder.class});
             
         }
         catch (ClassNotFoundException e)
@@ -37,24 +37,4 @@ public class TypeSystemHolder
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-    
-      /**
-       * Lazily cached Class handles, filled on first use so each name is resolved once.
-       */
-      static Class typeSystemHolderClass;
-      static Class classClass;
-      static Class loadClass(String name)
-      {
-          try
-          {
-              return Class.forName(name);
-          }
-          catch (ClassNotFoundException e)
-          {
-              // Rethrows as an Error because a missing class here means a broken classpath that
-              // callers cannot recover from, keeping the cause.
-              throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-          }
-      }
-    
 }
