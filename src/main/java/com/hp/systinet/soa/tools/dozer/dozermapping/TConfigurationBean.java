@@ -197,7 +197,7 @@ public interface TConfigurationBean extends XmlObject {
          * A new empty document of this type, not attached to any parent.
          */
         public static TConfigurationBean newInstance() {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().newInstance(TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().newInstance(TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean newInstance(XmlOptions xmlOptions) {
@@ -209,7 +209,7 @@ public interface TConfigurationBean extends XmlObject {
          * with XmlException rather than a cast error.
          */
         public static TConfigurationBean parse(String str) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(str, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(str, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -217,7 +217,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(File file) throws XmlException, IOException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(file, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(file, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -225,7 +225,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(URL url) throws XmlException, IOException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(url, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(url, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -233,7 +233,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(InputStream inputStream) throws XmlException, IOException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(inputStream, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(inputStream, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -241,7 +241,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(Reader reader) throws XmlException, IOException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(reader, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(reader, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -249,7 +249,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -257,7 +257,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(Node node) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(node, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(node, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -265,7 +265,7 @@ public interface TConfigurationBean extends XmlObject {
         }
 
         public static TConfigurationBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConfigurationBean.type, (XmlOptions) null);
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConfigurationBean.type, null);
         }
 
         public static TConfigurationBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -276,7 +276,7 @@ public interface TConfigurationBean extends XmlObject {
          * Wraps a stream so events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConfigurationBean.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConfigurationBean.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

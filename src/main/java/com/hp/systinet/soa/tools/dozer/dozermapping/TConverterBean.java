@@ -64,7 +64,7 @@ public interface TConverterBean extends XmlObject {
      */
     public static final class Factory {
         public static TConverterBean newInstance() {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().newInstance(TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().newInstance(TConverterBean.type, null);
         }
 
         public static TConverterBean newInstance(XmlOptions xmlOptions) {
@@ -75,7 +75,7 @@ public interface TConverterBean extends XmlObject {
          * A document whose root is not of this type fails with XmlException.
          */
         public static TConverterBean parse(String str) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(str, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(str, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(File file) throws XmlException, IOException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(file, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(file, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(URL url) throws XmlException, IOException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(url, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(url, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(InputStream inputStream) throws XmlException, IOException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(inputStream, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(inputStream, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(Reader reader) throws XmlException, IOException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(reader, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(reader, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(Node node) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(node, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(node, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface TConverterBean extends XmlObject {
         }
 
         public static TConverterBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConverterBean.type, (XmlOptions) null);
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConverterBean.type, null);
         }
 
         public static TConverterBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface TConverterBean extends XmlObject {
          * Wraps a stream so its events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConverterBean.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConverterBean.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -82,7 +82,7 @@ public interface TCopyByReferencesBean extends XmlObject {
      */
     public static final class Factory {
         public static TCopyByReferencesBean newInstance() {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().newInstance(TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().newInstance(TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean newInstance(XmlOptions xmlOptions) {
@@ -93,7 +93,7 @@ public interface TCopyByReferencesBean extends XmlObject {
          * A document whose root is not of this type fails with XmlException.
          */
         public static TCopyByReferencesBean parse(String str) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(str, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(str, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -101,7 +101,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(File file) throws XmlException, IOException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(file, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(file, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(URL url) throws XmlException, IOException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(url, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(url, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(InputStream inputStream) throws XmlException, IOException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(inputStream, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(inputStream, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(Reader reader) throws XmlException, IOException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(reader, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(reader, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -141,7 +141,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(Node node) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(node, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(node, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -149,7 +149,7 @@ public interface TCopyByReferencesBean extends XmlObject {
         }
 
         public static TCopyByReferencesBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TCopyByReferencesBean.type, (XmlOptions) null);
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TCopyByReferencesBean.type, null);
         }
 
         public static TCopyByReferencesBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -160,7 +160,7 @@ public interface TCopyByReferencesBean extends XmlObject {
          * Wraps a stream so its events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TCopyByReferencesBean.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TCopyByReferencesBean.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

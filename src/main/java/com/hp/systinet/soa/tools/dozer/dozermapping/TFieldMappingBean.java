@@ -217,7 +217,7 @@ public interface TFieldMappingBean extends XmlObject {
          * The one-argument overloads are the same as the two-argument ones with null options.
          */
         public static TFieldMappingBean parse(String str) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -225,7 +225,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(File file) throws XmlException, IOException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(file, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(file, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -233,7 +233,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(URL url) throws XmlException, IOException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(url, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(url, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -241,7 +241,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(InputStream inputStream) throws XmlException, IOException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(inputStream, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(inputStream, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -249,7 +249,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(Reader reader) throws XmlException, IOException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(reader, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(reader, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -257,7 +257,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -265,7 +265,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(Node node) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(node, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(node, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -273,7 +273,7 @@ public interface TFieldMappingBean extends XmlObject {
         }
 
         public static TFieldMappingBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingBean.type, (XmlOptions) null);
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingBean.type, null);
         }
 
         public static TFieldMappingBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -284,7 +284,7 @@ public interface TFieldMappingBean extends XmlObject {
          * Wraps the stream so that its events are checked against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingBean.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingBean.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -111,7 +111,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(String str) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(File file) throws XmlException, IOException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(file, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(file, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(URL url) throws XmlException, IOException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(url, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(url, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(InputStream inputStream) throws XmlException, IOException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(inputStream, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(inputStream, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(Reader reader) throws XmlException, IOException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(reader, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(reader, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -159,7 +159,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(Node node) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(node, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(node, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -167,7 +167,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static TFieldMappingTypeBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingTypeBean.type, null);
         }
 
         public static TFieldMappingTypeBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -175,7 +175,7 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingTypeBean.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingTypeBean.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
