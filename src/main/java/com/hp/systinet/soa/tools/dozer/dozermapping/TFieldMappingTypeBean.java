@@ -34,11 +34,11 @@ public interface TFieldMappingTypeBean extends XmlString {
     public static final Enum ITERATE = Enum.forString("iterate");
     public static final Enum GENERIC = Enum.forString("generic");
     /**
-     * These codes must equal the ints given in the table. For example, ITERATE.intValue() is 1 and
-     * GENERIC.intValue() is 2.
+     * The Enum's codes, so switch statements can use them from the outer interface. For example,
+     * ITERATE.intValue() is 1 and GENERIC.intValue() is 2.
      */
-    public static final int INT_ITERATE = 1;
-    public static final int INT_GENERIC = 2;
+    public static final int INT_ITERATE = Enum.INT_ITERATE;
+    public static final int INT_GENERIC = Enum.INT_GENERIC;
 
     StringEnumAbstractBase enumValue();
 
@@ -46,7 +46,7 @@ public interface TFieldMappingTypeBean extends XmlString {
 
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-private copies of the outer codes. Keep both sets equal to the table entries.
+         * The codes given to the table entries; the outer INT_ constants copy them.
          */
         static final int INT_ITERATE = 1;
         static final int INT_GENERIC = 2;
@@ -87,9 +87,8 @@ public interface TFieldMappingTypeBean extends XmlString {
         }
 
         static {
-            // Each code must be unique and match its INT_ constant, because forInt and readResolve
-            // depend on the code.
-            table = new Table(new Enum[]{new Enum("iterate", 1), new Enum("generic", 2)});
+            // Each code must be unique, because forInt and readResolve depend on the code.
+            table = new Table(new Enum[]{new Enum("iterate", INT_ITERATE), new Enum("generic", INT_GENERIC)});
         }
     }
 
