@@ -64,7 +64,7 @@ public interface TConfigurationBean extends XmlObject {
 
     boolean isSetDateFormat();
 
-    void setDateFormat(String str);
+    void setDateFormat(String dateFormat);
 
     void xsetDateFormat(TGenericTypeBean tGenericTypeBean);
 
@@ -100,7 +100,7 @@ public interface TConfigurationBean extends XmlObject {
 
     boolean isSetBeanFactory();
 
-    void setBeanFactory(String str);
+    void setBeanFactory(String beanFactory);
 
     void xsetBeanFactory(TJavaClassBean tJavaClassBean);
 
@@ -135,7 +135,7 @@ public interface TConfigurationBean extends XmlObject {
 
     int sizeOfCustomConvertersArray();
 
-    void setCustomConvertersArray(TCustomConvertersBean[] tCustomConvertersBeanArr);
+    void setCustomConvertersArray(TCustomConvertersBean[] customConvertersArray);
 
     void setCustomConvertersArray(int i, TCustomConvertersBean tCustomConvertersBean);
 
@@ -162,7 +162,7 @@ public interface TConfigurationBean extends XmlObject {
 
     int sizeOfCopyByReferencesArray();
 
-    void setCopyByReferencesArray(TCopyByReferencesBean[] tCopyByReferencesBeanArr);
+    void setCopyByReferencesArray(TCopyByReferencesBean[] copyByReferencesArray);
 
     void setCopyByReferencesArray(int i, TCopyByReferencesBean tCopyByReferencesBean);
 
@@ -178,7 +178,7 @@ public interface TConfigurationBean extends XmlObject {
 
     int sizeOfAllowedExceptionsArray();
 
-    void setAllowedExceptionsArray(TAllowedExceptionsBean[] tAllowedExceptionsBeanArr);
+    void setAllowedExceptionsArray(TAllowedExceptionsBean[] allowedExceptionsArray);
 
     void setAllowedExceptionsArray(int i, TAllowedExceptionsBean tAllowedExceptionsBean);
 
@@ -208,12 +208,12 @@ public interface TConfigurationBean extends XmlObject {
          * Parsing checks the document against the type, so a root element of another type fails
          * with XmlException rather than a cast error.
          */
-        public static TConfigurationBean parse(String str) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(str, TConfigurationBean.type, null);
+        public static TConfigurationBean parse(String xmlAsString) throws XmlException {
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TConfigurationBean.type, null);
         }
 
-        public static TConfigurationBean parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(str, TConfigurationBean.type, xmlOptions);
+        public static TConfigurationBean parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TConfigurationBean.type, xmlOptions);
         }
 
         public static TConfigurationBean parse(File file) throws XmlException, IOException {
@@ -248,12 +248,12 @@ public interface TConfigurationBean extends XmlObject {
             return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(reader, TConfigurationBean.type, xmlOptions);
         }
 
-        public static TConfigurationBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConfigurationBean.type, null);
+        public static TConfigurationBean parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TConfigurationBean.type, null);
         }
 
-        public static TConfigurationBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConfigurationBean.type, xmlOptions);
+        public static TConfigurationBean parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TConfigurationBean.type, xmlOptions);
         }
 
         public static TConfigurationBean parse(Node node) throws XmlException {
@@ -264,23 +264,23 @@ public interface TConfigurationBean extends XmlObject {
             return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(node, TConfigurationBean.type, xmlOptions);
         }
 
-        public static TConfigurationBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConfigurationBean.type, null);
+        public static TConfigurationBean parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TConfigurationBean.type, null);
         }
 
-        public static TConfigurationBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConfigurationBean.type, xmlOptions);
+        public static TConfigurationBean parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TConfigurationBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TConfigurationBean.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so events are validated against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConfigurationBean.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TConfigurationBean.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConfigurationBean.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TConfigurationBean.type, xmlOptions);
         }
 
         /**

@@ -54,7 +54,7 @@ public interface TConverterBean extends XmlObject {
 
     TJavaClassBean xgetType();
 
-    void setType(String str);
+    void setType(String type);
 
     void xsetType(TJavaClassBean tJavaClassBean);
 
@@ -74,12 +74,12 @@ public interface TConverterBean extends XmlObject {
         /**
          * A document whose root is not of this type fails with XmlException.
          */
-        public static TConverterBean parse(String str) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(str, TConverterBean.type, null);
+        public static TConverterBean parse(String xmlAsString) throws XmlException {
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TConverterBean.type, null);
         }
 
-        public static TConverterBean parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(str, TConverterBean.type, xmlOptions);
+        public static TConverterBean parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TConverterBean.type, xmlOptions);
         }
 
         public static TConverterBean parse(File file) throws XmlException, IOException {
@@ -114,12 +114,12 @@ public interface TConverterBean extends XmlObject {
             return (TConverterBean) XmlBeans.getContextTypeLoader().parse(reader, TConverterBean.type, xmlOptions);
         }
 
-        public static TConverterBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConverterBean.type, null);
+        public static TConverterBean parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TConverterBean.type, null);
         }
 
-        public static TConverterBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TConverterBean.type, xmlOptions);
+        public static TConverterBean parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TConverterBean.type, xmlOptions);
         }
 
         public static TConverterBean parse(Node node) throws XmlException {
@@ -130,23 +130,23 @@ public interface TConverterBean extends XmlObject {
             return (TConverterBean) XmlBeans.getContextTypeLoader().parse(node, TConverterBean.type, xmlOptions);
         }
 
-        public static TConverterBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConverterBean.type, null);
+        public static TConverterBean parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TConverterBean.type, null);
         }
 
-        public static TConverterBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TConverterBean.type, xmlOptions);
+        public static TConverterBean parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TConverterBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TConverterBean.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so its events are validated against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConverterBean.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TConverterBean.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TConverterBean.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TConverterBean.type, xmlOptions);
         }
 
         private Factory() {

@@ -49,20 +49,20 @@ public interface TCopyByReferencesBean extends XmlObject {
     /**
      * Replaces every existing entry with the given names.
      */
-    void setCopyByReferenceArray(String[] strArr);
+    void setCopyByReferenceArray(String[] copyByReferenceArray);
 
-    void setCopyByReferenceArray(int i, String str);
+    void setCopyByReferenceArray(int i, String copyByReference);
 
-    void xsetCopyByReferenceArray(TJavaClassBean[] tJavaClassBeanArr);
+    void xsetCopyByReferenceArray(TJavaClassBean[] copyByReferenceArray);
 
     void xsetCopyByReferenceArray(int i, TJavaClassBean tJavaClassBean);
 
     /**
      * Inserts before index i; later entries move up by one.
      */
-    void insertCopyByReference(int i, String str);
+    void insertCopyByReference(int i, String copyByReference);
 
-    void addCopyByReference(String str);
+    void addCopyByReference(String copyByReference);
 
     /**
      * Inserts a new empty typed entry before index i and returns it for filling in.
@@ -92,12 +92,12 @@ public interface TCopyByReferencesBean extends XmlObject {
         /**
          * A document whose root is not of this type fails with XmlException.
          */
-        public static TCopyByReferencesBean parse(String str) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(str, TCopyByReferencesBean.type, null);
+        public static TCopyByReferencesBean parse(String xmlAsString) throws XmlException {
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TCopyByReferencesBean.type, null);
         }
 
-        public static TCopyByReferencesBean parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(str, TCopyByReferencesBean.type, xmlOptions);
+        public static TCopyByReferencesBean parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TCopyByReferencesBean.type, xmlOptions);
         }
 
         public static TCopyByReferencesBean parse(File file) throws XmlException, IOException {
@@ -132,12 +132,12 @@ public interface TCopyByReferencesBean extends XmlObject {
             return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(reader, TCopyByReferencesBean.type, xmlOptions);
         }
 
-        public static TCopyByReferencesBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TCopyByReferencesBean.type, null);
+        public static TCopyByReferencesBean parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TCopyByReferencesBean.type, null);
         }
 
-        public static TCopyByReferencesBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TCopyByReferencesBean.type, xmlOptions);
+        public static TCopyByReferencesBean parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TCopyByReferencesBean.type, xmlOptions);
         }
 
         public static TCopyByReferencesBean parse(Node node) throws XmlException {
@@ -148,23 +148,23 @@ public interface TCopyByReferencesBean extends XmlObject {
             return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(node, TCopyByReferencesBean.type, xmlOptions);
         }
 
-        public static TCopyByReferencesBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TCopyByReferencesBean.type, null);
+        public static TCopyByReferencesBean parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TCopyByReferencesBean.type, null);
         }
 
-        public static TCopyByReferencesBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TCopyByReferencesBean.type, xmlOptions);
+        public static TCopyByReferencesBean parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TCopyByReferencesBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TCopyByReferencesBean.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so its events are validated against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TCopyByReferencesBean.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TCopyByReferencesBean.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TCopyByReferencesBean.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TCopyByReferencesBean.type, xmlOptions);
         }
 
         private Factory() {

@@ -56,7 +56,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetAHint();
 
-    void setAHint(String str);
+    void setAHint(String aHint);
 
     void xsetAHint(TJavaClassBean tJavaClassBean);
 
@@ -68,7 +68,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetBHint();
 
-    void setBHint(String str);
+    void setBHint(String bHint);
 
     void xsetBHint(TJavaClassBean tJavaClassBean);
 
@@ -80,7 +80,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetADeepIndexHint();
 
-    void setADeepIndexHint(String str);
+    void setADeepIndexHint(String aDeepIndexHint);
 
     void xsetADeepIndexHint(TJavaClassBean tJavaClassBean);
 
@@ -92,7 +92,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetBDeepIndexHint();
 
-    void setBDeepIndexHint(String str);
+    void setBDeepIndexHint(String bDeepIndexHint);
 
     void xsetBDeepIndexHint(TJavaClassBean tJavaClassBean);
 
@@ -104,7 +104,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetRelationshipType();
 
-    void setRelationshipType(String str);
+    void setRelationshipType(String relationshipType);
 
     void xsetRelationshipType(XmlString xmlString);
 
@@ -148,7 +148,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetMapId();
 
-    void setMapId(String str);
+    void setMapId(String mapId);
 
     void xsetMapId(XmlString xmlString);
 
@@ -176,7 +176,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetCustomConverter();
 
-    void setCustomConverter(String str);
+    void setCustomConverter(String customConverter);
 
     void xsetCustomConverter(TJavaClassBean tJavaClassBean);
 
@@ -191,7 +191,7 @@ public interface TFieldMappingBean extends XmlObject {
 
     boolean isSetCustomConverterId();
 
-    void setCustomConverterId(String str);
+    void setCustomConverterId(String customConverterId);
 
     void xsetCustomConverterId(XmlString xmlString);
 
@@ -216,12 +216,12 @@ public interface TFieldMappingBean extends XmlObject {
         /**
          * The one-argument overloads are the same as the two-argument ones with null options.
          */
-        public static TFieldMappingBean parse(String str) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingBean.type, null);
+        public static TFieldMappingBean parse(String xmlAsString) throws XmlException {
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TFieldMappingBean.type, null);
         }
 
-        public static TFieldMappingBean parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingBean.type, xmlOptions);
+        public static TFieldMappingBean parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TFieldMappingBean.type, xmlOptions);
         }
 
         public static TFieldMappingBean parse(File file) throws XmlException, IOException {
@@ -256,12 +256,12 @@ public interface TFieldMappingBean extends XmlObject {
             return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(reader, TFieldMappingBean.type, xmlOptions);
         }
 
-        public static TFieldMappingBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingBean.type, null);
+        public static TFieldMappingBean parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TFieldMappingBean.type, null);
         }
 
-        public static TFieldMappingBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingBean.type, xmlOptions);
+        public static TFieldMappingBean parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TFieldMappingBean.type, xmlOptions);
         }
 
         public static TFieldMappingBean parse(Node node) throws XmlException {
@@ -272,23 +272,23 @@ public interface TFieldMappingBean extends XmlObject {
             return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(node, TFieldMappingBean.type, xmlOptions);
         }
 
-        public static TFieldMappingBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingBean.type, null);
+        public static TFieldMappingBean parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TFieldMappingBean.type, null);
         }
 
-        public static TFieldMappingBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingBean.type, xmlOptions);
+        public static TFieldMappingBean parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TFieldMappingBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TFieldMappingBean.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against this type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingBean.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TFieldMappingBean.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingBean.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TFieldMappingBean.type, xmlOptions);
         }
 
         private Factory() {

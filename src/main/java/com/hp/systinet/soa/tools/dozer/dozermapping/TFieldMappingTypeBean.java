@@ -109,12 +109,12 @@ public interface TFieldMappingTypeBean extends XmlString {
             return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().newInstance(TFieldMappingTypeBean.type, xmlOptions);
         }
 
-        public static TFieldMappingTypeBean parse(String str) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingTypeBean.type, null);
+        public static TFieldMappingTypeBean parse(String xmlAsString) throws XmlException {
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TFieldMappingTypeBean.type, null);
         }
 
-        public static TFieldMappingTypeBean parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(str, TFieldMappingTypeBean.type, xmlOptions);
+        public static TFieldMappingTypeBean parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, TFieldMappingTypeBean.type, xmlOptions);
         }
 
         public static TFieldMappingTypeBean parse(File file) throws XmlException, IOException {
@@ -149,12 +149,12 @@ public interface TFieldMappingTypeBean extends XmlString {
             return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(reader, TFieldMappingTypeBean.type, xmlOptions);
         }
 
-        public static TFieldMappingTypeBean parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingTypeBean.type, null);
+        public static TFieldMappingTypeBean parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TFieldMappingTypeBean.type, null);
         }
 
-        public static TFieldMappingTypeBean parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TFieldMappingTypeBean.type, xmlOptions);
+        public static TFieldMappingTypeBean parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TFieldMappingTypeBean.type, xmlOptions);
         }
 
         public static TFieldMappingTypeBean parse(Node node) throws XmlException {
@@ -165,20 +165,20 @@ public interface TFieldMappingTypeBean extends XmlString {
             return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(node, TFieldMappingTypeBean.type, xmlOptions);
         }
 
-        public static TFieldMappingTypeBean parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingTypeBean.type, null);
+        public static TFieldMappingTypeBean parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TFieldMappingTypeBean.type, null);
         }
 
-        public static TFieldMappingTypeBean parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TFieldMappingTypeBean.type, xmlOptions);
+        public static TFieldMappingTypeBean parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TFieldMappingTypeBean) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TFieldMappingTypeBean.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingTypeBean.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TFieldMappingTypeBean.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TFieldMappingTypeBean.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TFieldMappingTypeBean.type, xmlOptions);
         }
 
         private Factory() {
